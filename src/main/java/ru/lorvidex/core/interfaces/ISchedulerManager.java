@@ -1,0 +1,4 @@
+package ru.lorvidex.core.interfaces;
+
+public interface ISchedulerManager {
+}

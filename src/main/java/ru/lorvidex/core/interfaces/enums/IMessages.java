@@ -1,0 +1,5 @@
+package ru.lorvidex.core.interfaces.enums;
+
+public interface IMessages {
+    String getMessage();
+}

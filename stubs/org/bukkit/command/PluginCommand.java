@@ -1,0 +1,15 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class PluginCommand
+        extends Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public boolean execute(CommandSender sender, String commandLabel, String[] args) {
+        return this.executor.onCommand(sender, this, commandLabel, args);
+    }
+}
