@@ -5,7 +5,6 @@ import java.util.List;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 import ru.lorvidex.core.enums.MessagesEnum;
@@ -26,13 +25,13 @@ public class CommandManager
 
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
-        // Only args[0] is used. Checks run in order: sender is not the console, owns the region
+        // Only args[0] is used. Checks run in order: sender is a player, owns the region
         // they stand in, target is online, target is in that same region. The first failing check
         // picks the message.
         if (args.length > 0) {
             final String playerName = args[0];
 
-            if (!(commandSender instanceof ConsoleCommandSender)) {
+            if (commandSender instanceof Player) {
                 // Ownership is checked at the sender's own location, not the target's.
                 if (wgRegionManager.isOwner((Player) commandSender)) {
                     final Player searchPlayer = bukkitMethods.searchPlayer(playerName);
