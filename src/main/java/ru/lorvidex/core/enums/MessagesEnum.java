@@ -7,14 +7,14 @@ public enum MessagesEnum
     CONSOLE_SENDER("&cТолько для игроков!"),
     NUMBER_EXCEPTIONS("&cНеверное число аргументов!");
 
-    private final String messages;
+    private final String message;
 
-    MessagesEnum(String messages) {
-        this.messages = messages;
+    MessagesEnum(String message) {
+        this.message = message;
     }
 
     @Override
     public String getMessage() {
-        return this.messages;
+        return this.message;
     }
 }

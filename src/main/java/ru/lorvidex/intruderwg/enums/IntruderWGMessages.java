@@ -14,14 +14,14 @@ public enum IntruderWGMessages
     NO_IN_REGION(configUtils.getString(intruderWGConfigManager.getConfig(), "Messages.NO_IN_REGION", "&cИгрок не в Вашем регионе!")),
     NO_OWNER(configUtils.getString(intruderWGConfigManager.getConfig(), "Messages.NO_OWNER", "&cВы не владелец региона!"));
 
-    private final String messages;
+    private final String message;
 
-    IntruderWGMessages(String messages) {
-        this.messages = messages;
+    IntruderWGMessages(String message) {
+        this.message = message;
     }
 
     @Override
     public String getMessage() {
-        return this.messages;
+        return this.message;
     }
 }
