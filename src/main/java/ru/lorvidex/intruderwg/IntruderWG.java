@@ -18,7 +18,7 @@ public class IntruderWG
 
     @Override
     public void onEnable() {
-        // Passes this instance twice, once for each interface it implements.
+        // Passes this instance twice: as the JavaPlugin and as the ICore.
         corePlugin.registerPlugin(this, this);
     }
 
